@@ -1,0 +1,17 @@
+package net.mcreator.unnethermod;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorDiaxon2 extends unnethermod.ModElement {
+	public MCreatorDiaxon2(unnethermod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenOre.block, (int) (1)),
+				new ItemStack(MCreatorDiaxon.block, (int) (1)), 1f);
+	}
+}
