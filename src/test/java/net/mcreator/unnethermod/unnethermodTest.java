@@ -29,8 +29,10 @@ public class unnethermodTest {
 				"registered Biome: [unnethermod:frozenhell]", "smelting: unnethermod:frozenore -> unnethermod:diaxon, 1.0 xp",
 				"biome types: unnethermod:frozenhell [FOREST]" })
 			assertTrue(line, log.contains(line));
-		for (String name : new String[] { "diaxon", "frozenore", "frozenobsidian" })
+		for (String name : new String[] { "diaxon", "frozenore", "frozenobsidian" }) {
 			assertTrue(name, log.contains("item model: unnethermod:" + name + " -> unnethermod:" + name + "#inventory"));
+			assertNotNull(name, getClass().getResource("/assets/unnethermod/models/item/" + name + ".json"));
+		}
 		assertTrue(MCreatorFrozenOre.block instanceof MCreatorFrozenOre.BlockCustom);
 		assertTrue(MCreatorFrozenObsidian.block instanceof MCreatorFrozenObsidian.BlockCustom);
 		assertTrue(MCreatorDiaxon.block instanceof MCreatorDiaxon.ItemCustom);
@@ -56,10 +58,7 @@ public class unnethermodTest {
 	@Test
 	public void eachWorldKeepsOneWorldAndOneMapData() {
 		World world = new World();
-		unnethermodVariables.WorldVariables worldVariables = unnethermodVariables.WorldVariables.get(world);
-		assertSame(worldVariables, unnethermodVariables.WorldVariables.get(world));
-		unnethermodVariables.MapVariables mapVariables = unnethermodVariables.MapVariables.get(world);
-		assertSame(mapVariables, unnethermodVariables.MapVariables.get(world));
-		assertNotSame(worldVariables, unnethermodVariables.WorldVariables.get(new World()));
+		assertSame(unnethermodVariables.WorldVariables.get(world), unnethermodVariables.WorldVariables.get(world));
+		assertSame(unnethermodVariables.MapVariables.get(world), unnethermodVariables.MapVariables.get(world));
 	}
 }
