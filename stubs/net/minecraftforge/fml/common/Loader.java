@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -33,17 +35,20 @@ public class Loader {
 		String modPackage = modClass.getPackage().getName();
 		File[] classFiles = new File(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParentFile()
 				.listFiles((dir, name) -> name.endsWith(".class"));
+		List<Field> holders = new ArrayList<>();
+		for (File classFile : classFiles)
+			for (Field field : Class.forName(modPackage + "." + classFile.getName().replace(".class", "")).getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					holders.add(field);
 		for (Class type : new Class[] { Block.class, Item.class, Biome.class }) {
 			ForgeRegistry registry = new ForgeRegistry();
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(type, registry));
 			System.out.println("registered " + type.getSimpleName() + ": " + registry.keySet());
-			for (File classFile : classFiles)
-				for (Field field : Class.forName(modPackage + "." + classFile.getName().replace(".class", "")).getDeclaredFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					Object value = holder == null ? null : registry.get(holder.value());
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+			for (Field field : holders) {
+				Object value = registry.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
