@@ -11,7 +11,7 @@ public class MCreatorDiaxon2 extends unnethermod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenOre.block, (int) (1)),
-				new ItemStack(MCreatorDiaxon.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenOre.block, 1),
+				new ItemStack(MCreatorDiaxon.block, 1), 1f);
 	}
 }

@@ -50,9 +50,9 @@ public class MCreatorFrozenhell extends unnethermod.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			field_76762_K.add(new Biome.SpawnListEntry(EntityPolarBear.class, (int) (40), (int) (1), (int) (5)));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySnowman.class, (int) (40), (int) (1), (int) (5)));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, (int) (40), (int) (1), (int) (5)));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityPolarBear.class, 40, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntitySnowman.class, 40, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
