@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -69,27 +67,19 @@ public class MCreatorFrozenOre extends unnethermod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			int posX = i;
-			int posY = j;
-			int posZ = k;
+			int posX = pos.func_177958_n();
+			int posY = pos.func_177956_o();
+			int posZ = pos.func_177952_p();
 			// snow particles scattered inside the block's space
 			for (int l = 0; l < 15; ++l) {
-				double d0 = (double) posX + random.nextFloat();
-				double d1 = (double) posY + random.nextFloat();
-				double d2 = (double) posZ + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+				double x = (double) posX + random.nextFloat();
+				double y = (double) posY + random.nextFloat();
+				double z = (double) posZ + random.nextFloat();
 				int j1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 0.2F;
-				d4 = (random.nextFloat() - 0.5D) * 0.2F;
-				d5 = (random.nextFloat() - 0.5D) * 0.2F;
-				world.func_175688_a(EnumParticleTypes.SNOWBALL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.2F;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.2F;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.2F;
+				world.func_175688_a(EnumParticleTypes.SNOWBALL, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
 			}
 		}
 	}
