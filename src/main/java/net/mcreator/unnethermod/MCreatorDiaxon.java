@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDiaxon extends unnethermod.ModElement {
 	@GameRegistry.ObjectHolder("unnethermod:diaxon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiaxon(unnethermod instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorDiaxon extends unnethermod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unnethermod:diaxon", "inventory"));
 	}
 

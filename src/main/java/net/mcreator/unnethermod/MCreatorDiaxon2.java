@@ -12,6 +12,6 @@ public class MCreatorDiaxon2 extends unnethermod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenOre.block, 1),
-				new ItemStack(MCreatorDiaxon.block, 1), 1f);
+				new ItemStack(MCreatorDiaxon.item, 1), 1f);
 	}
 }

@@ -35,7 +35,7 @@ public class unnethermodTest {
 		}
 		assertTrue(MCreatorFrozenOre.block instanceof MCreatorFrozenOre.BlockCustom);
 		assertTrue(MCreatorFrozenObsidian.block instanceof MCreatorFrozenObsidian.BlockCustom);
-		assertTrue(MCreatorDiaxon.block instanceof MCreatorDiaxon.ItemCustom);
+		assertTrue(MCreatorDiaxon.item instanceof MCreatorDiaxon.ItemCustom);
 		assertEquals("unnethermod:frozenhell", MCreatorFrozenhell.biome.getRegistryName());
 	}
 
